@@ -1,0 +1,25 @@
+package net.mcreator.racemod.procedures;
+
+import net.mcreator.racemod.network.RaceModModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AscendedWindAscendedItemInInventoryTickProcedure {
+
+	public static void execute(Entity entity) {
+
+		if (entity == null)
+			return;
+		// Only a Race of exactly "Wind" qualifies. A missing capability falls back to a default
+		// PlayerVariables.
+		if (((entity.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RaceModModVariables.PlayerVariables())).Race).equals("Wind")) {
+			// Amplifier 5 means level VI, much stronger than the other essences. It lasts 60
+			// ticks.
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 5));
+		}
+	}
+
+}

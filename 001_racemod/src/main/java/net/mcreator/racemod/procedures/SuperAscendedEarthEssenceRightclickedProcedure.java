@@ -1,0 +1,30 @@
+package net.mcreator.racemod.procedures;
+
+import net.mcreator.racemod.network.RaceModModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SuperAscendedEarthEssenceRightclickedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Non-Earth users get no effects, and the m_36335_() call below is skipped.
+		if (entity.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RaceModModVariables.PlayerVariables()).Race.equals("Earth")) {
+			// Both effects last 140 ticks (7 seconds): amplifier 4 is level V, amplifier 2 is
+			// level III.
+			if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.f_19853_.m_5776_())
+				_livingEntity7.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 140, 4));
+			if (entity instanceof LivingEntity _livingEntity9 && !_livingEntity9.f_19853_.m_5776_())
+				_livingEntity9.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 140, 2));
+			// Only a Player reaches this call with the item and 4000, while the effects above
+			// apply to any LivingEntity.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 4000);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.racemod.procedures;
+
+import net.mcreator.racemod.network.RaceModModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WindEssenceItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RaceModModVariables.PlayerVariables())).Race
+				.equals("Wind")) {
+			// Same effect as the Super Ascended wind tick, at amplifier 2 (level III) rather than
+			// 6.
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2));
+		}
+	}
+}
