@@ -1,0 +1,34 @@
+package net.mcreator.racemod.item;
+
+import net.mcreator.racemod.procedures.SuperAscendedVoidEssenceItemInInventoryTickProcedure;
+import net.mcreator.racemod.procedures.SuperAscendedVoidEssenceRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SuperAscendedVoidEssenceItem extends Item {
+	public SuperAscendedVoidEssenceItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		SuperAscendedVoidEssenceItemInInventoryTickProcedure.execute(entity);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SuperAscendedVoidEssenceRightclickedProcedure.execute(entity, itemstack);
+		return ar;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.racemod.item;
+
+import net.mcreator.racemod.procedures.SuperAscendedWindEssenceItemInInventoryTick1Procedure;
+import net.mcreator.racemod.procedures.SuperAscendedWindEssenceItemInInventoryTickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SuperAscendedWindEssenceItem extends Item {
+	public SuperAscendedWindEssenceItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		SuperAscendedWindEssenceItemInInventoryTick1Procedure.execute(entity);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Despite its name, this is the right-click procedure: 140-tick effects and a cooldown.
+		SuperAscendedWindEssenceItemInInventoryTickProcedure.execute(entity, itemstack);
+		return ar;
+	}
+}

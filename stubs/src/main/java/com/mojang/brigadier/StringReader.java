@@ -1,0 +1,41 @@
+// Stand-in for brigadier's StringReader: a cursor over a command line.
+package com.mojang.brigadier;
+
+public class StringReader {
+	private final String string;
+	private int cursor;
+
+	public StringReader(String string) {
+		this.string = string;
+	}
+
+	public int getCursor() {
+		return cursor;
+	}
+
+	public void setCursor(int cursor) {
+		this.cursor = cursor;
+	}
+
+	public boolean canRead() {
+		return cursor < string.length();
+	}
+
+	public void skipWhitespace() {
+		while (canRead() && string.charAt(cursor) == ' ')
+			cursor++;
+	}
+
+	public String readUnquotedString() {
+		int start = cursor;
+		while (canRead() && string.charAt(cursor) != ' ')
+			cursor++;
+		return string.substring(start, cursor);
+	}
+
+	public String readRemaining() {
+		String rest = string.substring(cursor);
+		cursor = string.length();
+		return rest;
+	}
+}
