@@ -49,7 +49,6 @@ public class Main {
 		ModLoader.load(Dist.CLIENT);
 		server = new MinecraftServer();
 		level = server.overworld;
-		Minecraft.m_91087_().level = clientLevel;
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -68,7 +67,7 @@ public class Main {
 	}
 
 	private static long count(ForgeRegistry<?> registry, String modId) {
-		return registry.getKeys().stream().filter(key -> key.getNamespace().equals(modId)).count();
+		return registry.getKeys().stream().filter(key -> key.namespace().equals(modId)).count();
 	}
 
 	public String run(String line) {
@@ -106,7 +105,7 @@ public class Main {
 
 	private static <V> V find(ForgeRegistry<V> registry, String id) {
 		V found = id.contains(":") ? registry.getValue(new ResourceLocation(id))
-				: registry.getKeys().stream().filter(key -> key.getPath().equals(id)).map(registry::getValue).findFirst().orElse(null);
+				: registry.getKeys().stream().filter(key -> key.path().equals(id)).map(registry::getValue).findFirst().orElse(null);
 		if (found == null)
 			throw new IllegalArgumentException("Unknown id " + id);
 		return found;
@@ -202,7 +201,7 @@ public class Main {
 		copy.setPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		clientLevel.entities.add(copy);
 		ResourceLocation texture = ((EntityRendererProvider<Entity>) Minecraft.m_91087_().renderers.get(type)).create(new EntityRendererProvider.Context()).m_5478_(copy);
-		boolean found = Main.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
+		boolean found = Main.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) != null;
 		return "Summoned " + type.id + " with id " + entity.id + " and health " + ((LivingEntity) entity).m_21223_() + "; its client copy is drawn with " + texture
 				+ (found ? " (found)" : " (missing)");
 	}

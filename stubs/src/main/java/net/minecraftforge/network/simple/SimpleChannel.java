@@ -29,8 +29,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Message<M> sent = (Message<M>) byType.get(message.getClass());
-		if (sent == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		buffer.writeByte(sent.index);
 		sent.encoder.accept(message, buffer);
