@@ -207,7 +207,8 @@ public class Main {
 	}
 
 	public String hurt(int id, float amount, String damageType) {
-		LivingEntity entity = (LivingEntity) level.entities.stream().filter(e -> e.id == id).findFirst().orElseThrow(() -> new IllegalArgumentException("No entity with id " + id));
+		LivingEntity entity = (LivingEntity) level.entities.stream().filter(e -> e.id == id && e instanceof LivingEntity).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No living entity with id " + id));
 		List<Entity> before = List.copyOf(level.entities);
 		entity.m_6469_(new DamageSource(new ResourceKey<>(new ResourceLocation(damageType))), amount);
 		if (level.entities.contains(entity))
