@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -15,6 +16,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 class ItemsTest extends GameTest {
@@ -110,6 +112,6 @@ class ItemsTest extends GameTest {
 		game.pickup("Raceless", "light_armour_boots");
 		game.tick(1);
 		assertFalse(has(none, RaceModModItems.LIGHT_ARMOUR_BOOTS));
-		assertEquals(0, none.m_150109_().m_36022_(stack -> true, 0, none.f_36095_.m_39730_()));
+		assertTrue(List.of(none.m_150109_().items).stream().allMatch(ItemStack::m_41619_));
 	}
 }
