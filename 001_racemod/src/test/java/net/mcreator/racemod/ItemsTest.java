@@ -16,6 +16,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -113,5 +114,11 @@ class ItemsTest extends GameTest {
 		game.tick(1);
 		assertFalse(has(none, RaceModModItems.LIGHT_ARMOUR_BOOTS));
 		assertTrue(List.of(none.m_150109_().items).stream().allMatch(ItemStack::m_41619_));
+		ServerPlayer full = join("Full", "Fire");
+		full.setPos(100, 64, 0);
+		game.give("Full", "ice_segment", 36 * 64);
+		game.pickup("Full", "ice_rapier");
+		game.tick(30);
+		assertEquals(1, game.level.entities.stream().filter(ItemEntity.class::isInstance).count());
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -37,6 +38,9 @@ public class MinecraftServer {
 				living.tickEffects();
 		for (ServerPlayer player : playerList.players)
 			player.m_36335_().tick();
+		for (Entity entity : new ArrayList<>(overworld.entities))
+			if (entity instanceof ItemEntity item)
+				item.tick(new ArrayList<>(playerList.players));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,13 +23,13 @@ import net.minecraftforge.items.ItemHandlerHelper;
 @Mod.EventBusSubscriber
 public class RaceTransmutatorProcedure {
 	/**
-	 * Forge fires this event when a player touches a dropped item, before the stack is added to
-	 * the inventory. That is why each swap below is deferred.
+	 * Forge fires this event once a player has picked up a dropped item, with a copy of what went
+	 * into the inventory; touching an item that does not fit fires nothing.
 	 */
 	@SubscribeEvent
-	public static void onPickup(EntityItemPickupEvent event) {
+	public static void onPickup(PlayerEvent.ItemPickupEvent event) {
 		// The event is forwarded, but nothing in the private overload reads it.
-		execute(event, event.getEntity().f_19853_, event.getEntity(), (event.getItem()).m_32055_());
+		execute(event, event.getEntity().f_19853_, event.getEntity(), event.getStack());
 	}
 
 	/**
@@ -54,9 +54,8 @@ public class RaceTransmutatorProcedure {
 			if ((itemstack).m_41720_() == RaceModModItems.VOID_SCYTHE.get() || (itemstack).m_41720_() == RaceModModItems.FIRE_KATANA.get()
 					|| (itemstack).m_41720_() == RaceModModItems.ICE_RAPIER.get() || (itemstack).m_41720_() == RaceModModItems.EARTH_BLADE.get()
 					|| (itemstack).m_41720_() == RaceModModItems.WIND_STAFF.get() || (itemstack).m_41720_() == RaceModModItems.LIGHT_EXCALIBUR.get()) {
-				// The work waits one server tick so the picked-up stack is in the inventory before
-				// the swap. If it ran right away, the search would happen before the item arrives.
-				// The player's race is also read at that later tick, not at pickup time.
+				// The work waits one server tick, so the player's race is read at that later tick,
+				// not at pickup time.
 				RaceModMod.queueServerWork(1, () -> {
 					// This step comes before any grant, so the slot it frees can take the
 					// replacement. In a full inventory, the new item can then land in the

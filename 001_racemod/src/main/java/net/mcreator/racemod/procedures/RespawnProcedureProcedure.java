@@ -7,6 +7,7 @@ import net.mcreator.racemod.network.RaceModModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -20,7 +21,9 @@ public class RespawnProcedureProcedure {
 	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
 		// The event is passed through, but the shared body never reads it, so both entry points
 		// grant identical items.
-		execute(event, event.getEntity());
+		// Leaving the End, or dying with keepInventory, loses nothing, so nothing is given back.
+		if (!event.isEndConquered() && !event.getEntity().f_19853_.m_46469_().m_46207_(GameRules.f_46133_))
+			execute(event, event.getEntity());
 	}
 
 	/**

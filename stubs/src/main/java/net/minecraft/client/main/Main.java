@@ -28,11 +28,11 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -83,10 +83,13 @@ public class Main {
 				case "use" -> use(words[1], words[2]);
 				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 				case "kill" -> kill(words[1]);
+				case "leaveend" -> leaveEnd(words[1]);
+				case "gamerule" -> gamerule(words[1], Boolean.parseBoolean(words[2]));
 				case "summon" -> summon(words[1]);
 				case "hurt" -> hurt(Integer.parseInt(words[1]), Float.parseFloat(words[2]), words.length > 3 ? words[3] : "generic");
 				case "info" -> info(words[1]);
 				case "blocks" -> blocks();
+				case "items" -> items();
 				default -> line.startsWith("/") ? command(null, line) : "Unknown line: " + line;
 			};
 		} catch (RuntimeException e) {
@@ -144,10 +147,8 @@ public class Main {
 		ServerPlayer player = player(name);
 		ItemEntity entity = new ItemEntity(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), new ItemStack(find(ForgeRegistries.ITEMS, item)));
 		level.entities.add(entity);
-		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, entity));
-		if (player.m_150109_().m_36054_(entity.m_32055_()))
-			level.entities.remove(entity);
-		return name + " picked up " + item;
+		entity.touch(player);
+		return name + (level.entities.contains(entity) ? " has no room for " : " picked up ") + item;
 	}
 
 	public String craft(String name, String item) {
@@ -180,15 +181,31 @@ public class Main {
 	}
 
 	public String kill(String name) {
-		ServerPlayer dead = player(name);
-		dead.invalidateCaps();
-		server.playerList.players.remove(dead);
-		level.entities.remove(dead);
-		clientLevel.entities.remove(dead.clientCopy);
-		join(name);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player(name), dead, true));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player(name)));
+		respawn(name, true);
 		return name + " died and respawned";
+	}
+
+	public String leaveEnd(String name) {
+		respawn(name, false);
+		return name + " left the End";
+	}
+
+	private void respawn(String name, boolean death) {
+		ServerPlayer old = player(name);
+		old.invalidateCaps();
+		server.playerList.players.remove(old);
+		level.entities.remove(old);
+		clientLevel.entities.remove(old.clientCopy);
+		join(name);
+		if (!death || level.m_46469_().m_46207_(GameRules.f_46133_))
+			System.arraycopy(old.m_150109_().items, 0, player(name).m_150109_().items, 0, old.m_150109_().items.length);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player(name), old, death));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player(name), !death));
+	}
+
+	public String gamerule(String rule, boolean value) {
+		level.m_46469_().values.put(rule, value);
+		return "Game rule " + rule + " is now set to: " + value;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -227,6 +244,11 @@ public class Main {
 	private static String capabilities(Entity entity) {
 		return entity.capabilities.entrySet().stream().filter(e -> e.getValue() instanceof ICapabilitySerializable<?>)
 				.map(e -> e.getKey() + " " + ((ICapabilitySerializable<?>) e.getValue()).serializeNBT()).collect(Collectors.joining(", "));
+	}
+
+	public String items() {
+		return level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().toString())
+				.collect(Collectors.joining(", ", "Lying in the level: [", "]"));
 	}
 
 	public String blocks() {

@@ -97,6 +97,7 @@ public abstract class Entity {
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity drop = new ItemEntity(f_19853_, x, y, z, stack);
+		drop.pickupDelay = 10;
 		f_19853_.entities.add(drop);
 		return drop;
 	}

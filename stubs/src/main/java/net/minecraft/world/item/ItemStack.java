@@ -18,7 +18,11 @@ public final class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public ItemStack m_41777_() {
+		return new ItemStack(item, count);
 	}
 
 	public int m_41613_() {

@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	private final GameRules gameRules = new GameRules();
 	private final MinecraftServer server;
 	private final boolean clientSide;
 
@@ -31,6 +32,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	public GameRules m_46469_() {
+		return gameRules;
 	}
 
 	@Override

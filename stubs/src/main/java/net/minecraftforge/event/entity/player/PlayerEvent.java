@@ -1,7 +1,8 @@
-// Stand-in for Forge's PlayerEvent: events about a player (crafting, respawn, the copy made on respawn).
+// Stand-in for Forge's PlayerEvent: events about a player (crafting, picking up, respawn, the copy made on respawn).
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
@@ -30,9 +31,29 @@ public class PlayerEvent extends Event {
 		}
 	}
 
-	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player) {
+	public static class ItemPickupEvent extends PlayerEvent {
+		private final ItemStack stack;
+
+		public ItemPickupEvent(Player player, ItemEntity entity, ItemStack stack) {
 			super(player);
+			this.stack = stack;
+		}
+
+		public ItemStack getStack() {
+			return stack;
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		private final boolean endConquered;
+
+		public PlayerRespawnEvent(Player player, boolean endConquered) {
+			super(player);
+			this.endConquered = endConquered;
+		}
+
+		public boolean isEndConquered() {
+			return endConquered;
 		}
 	}
 
