@@ -40,7 +40,7 @@ public class ItemEntity extends Entity {
 		if (pickupDelay > 0)
 			return;
 		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this));
-		ItemStack picked = stack.m_41777_();
+		ItemStack picked = new ItemStack(stack.m_41720_(), stack.m_41613_());
 		player.m_150109_().m_36054_(stack);
 		picked.m_41764_(picked.m_41613_() - stack.m_41613_());
 		if (picked.m_41613_() > 0)
