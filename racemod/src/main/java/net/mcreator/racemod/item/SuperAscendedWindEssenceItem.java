@@ -1,7 +1,7 @@
 package net.mcreator.racemod.item;
 
 import net.mcreator.racemod.procedures.SuperAscendedWindEssenceItemInInventoryTick1Procedure;
-import net.mcreator.racemod.procedures.SuperAscendedWindEssenceItemInInventoryTickProcedure;
+import net.mcreator.racemod.procedures.SuperAscendedWindEssenceRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -28,8 +28,7 @@ public class SuperAscendedWindEssenceItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// Despite its name, this is the right-click procedure: 140-tick effects and a cooldown.
-		SuperAscendedWindEssenceItemInInventoryTickProcedure.execute(entity, itemstack);
+		SuperAscendedWindEssenceRightclickedProcedure.execute(entity, itemstack);
 		return ar;
 	}
 }
