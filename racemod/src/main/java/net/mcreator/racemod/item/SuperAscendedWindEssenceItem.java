@@ -1,6 +1,6 @@
 package net.mcreator.racemod.item;
 
-import net.mcreator.racemod.procedures.SuperAscendedWindEssenceItemInInventoryTick1Procedure;
+import net.mcreator.racemod.procedures.SuperAscendedWindEssenceItemInInventoryTickProcedure;
 import net.mcreator.racemod.procedures.SuperAscendedWindEssenceRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -18,7 +18,7 @@ public class SuperAscendedWindEssenceItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		SuperAscendedWindEssenceItemInInventoryTick1Procedure.execute(entity);
+		SuperAscendedWindEssenceItemInInventoryTickProcedure.execute(entity);
 	}
 
 	@Override
