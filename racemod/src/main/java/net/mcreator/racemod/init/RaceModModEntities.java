@@ -2,7 +2,7 @@ package net.mcreator.racemod.init;
 
 import net.mcreator.racemod.entity.EarthPigEntity;
 import net.mcreator.racemod.entity.FireZombieEntity;
-import net.mcreator.racemod.entity.IceModEntity;
+import net.mcreator.racemod.entity.IceMobEntity;
 import net.mcreator.racemod.entity.LightCatEntity;
 import net.mcreator.racemod.entity.VoidZombieEntity;
 import net.mcreator.racemod.entity.WindSlimeEntity;
@@ -37,9 +37,9 @@ public class RaceModModEntities {
 	public static final RegistryObject<EntityType<VoidZombieEntity>> VOID_SPIDER = register("void_spider",
 			EntityType.Builder.<VoidZombieEntity>m_20704_(VoidZombieEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(VoidZombieEntity::new).m_20699_(1.4f, 0.9f));
-	public static final RegistryObject<EntityType<IceModEntity>> ICE_CHICKEN = register("ice_chicken",
-			EntityType.Builder.<IceModEntity>m_20704_(IceModEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(IceModEntity::new).m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<IceMobEntity>> ICE_CHICKEN = register("ice_chicken",
+			EntityType.Builder.<IceMobEntity>m_20704_(IceMobEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(IceMobEntity::new).m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<EarthPigEntity>> EARTH_PIG = register("earth_pig",
 			EntityType.Builder.<EarthPigEntity>m_20704_(EarthPigEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EarthPigEntity::new).m_20699_(0.9f, 0.9f));
@@ -64,7 +64,7 @@ public class RaceModModEntities {
 		event.enqueueWork(() -> {
 			FireZombieEntity.init();
 			VoidZombieEntity.init();
-			IceModEntity.init();
+			IceMobEntity.init();
 			EarthPigEntity.init();
 			WindSlimeEntity.init();
 			LightCatEntity.init();
@@ -80,7 +80,7 @@ public class RaceModModEntities {
 		// This event fires after registration, so get() returns the registered type.
 		event.put(FIRE_CREEPER.get(), FireZombieEntity.createAttributes().m_22265_());
 		event.put(VOID_SPIDER.get(), VoidZombieEntity.createAttributes().m_22265_());
-		event.put(ICE_CHICKEN.get(), IceModEntity.createAttributes().m_22265_());
+		event.put(ICE_CHICKEN.get(), IceMobEntity.createAttributes().m_22265_());
 		event.put(EARTH_PIG.get(), EarthPigEntity.createAttributes().m_22265_());
 		event.put(WIND_SLIME.get(), WindSlimeEntity.createAttributes().m_22265_());
 		event.put(LIGHT_CAT.get(), LightCatEntity.createAttributes().m_22265_());

@@ -2,7 +2,7 @@ package net.mcreator.racemod.init;
 
 import net.mcreator.racemod.client.renderer.EarthPigRenderer;
 import net.mcreator.racemod.client.renderer.FireZombieRenderer;
-import net.mcreator.racemod.client.renderer.IceModRenderer;
+import net.mcreator.racemod.client.renderer.IceMobRenderer;
 import net.mcreator.racemod.client.renderer.LightCatRenderer;
 import net.mcreator.racemod.client.renderer.VoidZombieRenderer;
 import net.mcreator.racemod.client.renderer.WindSlimeRenderer;
@@ -24,7 +24,7 @@ public class RaceModModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(RaceModModEntities.FIRE_CREEPER.get(), FireZombieRenderer::new);
 		event.registerEntityRenderer(RaceModModEntities.VOID_SPIDER.get(), VoidZombieRenderer::new);
-		event.registerEntityRenderer(RaceModModEntities.ICE_CHICKEN.get(), IceModRenderer::new);
+		event.registerEntityRenderer(RaceModModEntities.ICE_CHICKEN.get(), IceMobRenderer::new);
 		event.registerEntityRenderer(RaceModModEntities.EARTH_PIG.get(), EarthPigRenderer::new);
 		event.registerEntityRenderer(RaceModModEntities.WIND_SLIME.get(), WindSlimeRenderer::new);
 		event.registerEntityRenderer(RaceModModEntities.LIGHT_CAT.get(), LightCatRenderer::new);

@@ -34,14 +34,14 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Same layout as the fire mob, but this one ignores only one damage type and has its own stat
  * values.
  */
-public class IceModEntity extends Monster {
-	public IceModEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class IceMobEntity extends Monster {
+	public IceMobEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// Packet contents are ignored; the instance comes from the registered type, which must
 		// exist before any spawn message arrives.
 		this(RaceModModEntities.ICE_CHICKEN.get(), world);
 	}
 
-	public IceModEntity(EntityType<IceModEntity> type, Level world) {
+	public IceMobEntity(EntityType<IceMobEntity> type, Level world) {
 		super(type, world);
 		this.f_21364_ = 15;
 		this.m_21557_(false);
