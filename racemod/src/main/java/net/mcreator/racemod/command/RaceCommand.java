@@ -1,13 +1,9 @@
 package net.mcreator.racemod.command;
 
 import net.mcreator.racemod.procedures.RaceGivenProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.MessageArgument;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,16 +15,6 @@ public class RaceCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("race").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("PlayerName", EntityArgument.m_91466_()).then(Commands
 						.m_82129_("Race", MessageArgument.m_96832_()).executes(arguments -> {
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
-							// With no entity behind the source, a Forge fake player in this level
-							// stands in so the next call never sees null.
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 							RaceGivenProcedure.execute(arguments);
 							// The dispatcher always gets 0 back, whatever the procedure did.
 							return 0;
