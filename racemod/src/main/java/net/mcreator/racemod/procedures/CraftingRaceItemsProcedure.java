@@ -35,12 +35,10 @@ public class CraftingRaceItemsProcedure {
 		// are ignored.
 		if (itemstack.m_41720_() == RaceModModItems.ASCENDED_VOID_ESSENCE.get() || itemstack.m_41720_() == RaceModModItems.ASCENDED_FIRE_ESSENCE.get() || itemstack.m_41720_() == RaceModModItems.ASCENDED_ICE_ESSENCE.get()
 				|| itemstack.m_41720_() == RaceModModItems.ASCENDED_EARTH_ESSENCE.get() || itemstack.m_41720_() == RaceModModItems.ASCENDED_WIND_ASCENDED.get() || itemstack.m_41720_() == RaceModModItems.ASCENDED_LIGHT_ESSENCE.get()) {
-			// Kept as a local so the lambda captures an effectively final value.
-			boolean _setval = true;
 			// If the capability is absent, ifPresent skips the body and the flag stays unchanged.
 			entity.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// Only ever set to true here, never cleared, so later crafts are idempotent.
-				capability.HasCraftedTier1 = _setval;
+				capability.HasCraftedTier1 = true;
 				// Syncs right after the write so the client copy matches.
 				capability.syncPlayerVariables(entity);
 			});
@@ -49,9 +47,8 @@ public class CraftingRaceItemsProcedure {
 		// flags.
 		if (itemstack.m_41720_() == RaceModModItems.SUPER_ASCENDED_VOID_ESSENCE.get() || itemstack.m_41720_() == RaceModModItems.SUPER_ASCENDED_FIRE_ESSENCE.get() || itemstack.m_41720_() == RaceModModItems.SUPER_ASCENDED_ICE_ESSENCE.get()
 				|| itemstack.m_41720_() == RaceModModItems.SUPER_ASCENDED_EARTH_ESSENCE.get() || itemstack.m_41720_() == RaceModModItems.SUPER_ASCENDED_WIND_ESSENCE.get() || itemstack.m_41720_() == RaceModModItems.SUPER_ASCENDED_LIGHT_ESSENCE.get()) {
-			boolean _setval = true;
 			entity.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.HasCraftedTier2 = _setval;
+				capability.HasCraftedTier2 = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -61,11 +61,10 @@ public class RaceTransmutatorProcedure {
 					// replacement. In a full inventory, the new item can then land in the
 					// inventory instead of being dropped.
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = itemstack;
 						// The predicate compares items only. It matches any slot holding that
 						// item, not necessarily the stack just picked up. The count passed is 1,
 						// so one item is affected per pickup.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Race is compared case-sensitively against six exact names. If the capability
 					// is absent, a freshly made default PlayerVariables is read instead. A race
@@ -134,8 +133,7 @@ public class RaceTransmutatorProcedure {
 					|| (itemstack).m_41720_() == RaceModModItems.WIND_SWORD.get() || (itemstack).m_41720_() == RaceModModItems.LIGHT_SWORD.get()) {
 				RaceModMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = itemstack;
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (((entity.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RaceModModVariables.PlayerVariables())).Race)
 							.equals(("Void"))) {
@@ -194,8 +192,7 @@ public class RaceTransmutatorProcedure {
 					|| (itemstack).m_41720_() == RaceModModItems.BROKEN_WIND_SWORD.get() || (itemstack).m_41720_() == RaceModModItems.BROKEN_LIGHT_SWORD.get()) {
 				RaceModMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = itemstack;
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (((entity.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RaceModModVariables.PlayerVariables())).Race)
 							.equals(("Void"))) {
@@ -254,8 +251,7 @@ public class RaceTransmutatorProcedure {
 					|| (itemstack).m_41720_() == RaceModModItems.WIND_ARMOUR_HELMET.get() || (itemstack).m_41720_() == RaceModModItems.LIGHT_ARMOUR_HELMET.get()) {
 				RaceModMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = itemstack;
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (((entity.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RaceModModVariables.PlayerVariables())).Race)
 							.equals(("Void"))) {
@@ -313,8 +309,7 @@ public class RaceTransmutatorProcedure {
 					|| (itemstack).m_41720_() == RaceModModItems.WIND_ARMOUR_CHESTPLATE.get() || (itemstack).m_41720_() == RaceModModItems.LIGHT_ARMOUR_CHESTPLATE.get()) {
 				RaceModMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = itemstack;
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (((entity.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RaceModModVariables.PlayerVariables())).Race)
 							.equals(("Void"))) {
@@ -372,8 +367,7 @@ public class RaceTransmutatorProcedure {
 					|| (itemstack).m_41720_() == RaceModModItems.WIND_ARMOUR_LEGGINGS.get() || (itemstack).m_41720_() == RaceModModItems.LIGHT_ARMOUR_LEGGINGS.get()) {
 				RaceModMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = itemstack;
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (((entity.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RaceModModVariables.PlayerVariables())).Race)
 							.equals(("Void"))) {
@@ -432,8 +426,7 @@ public class RaceTransmutatorProcedure {
 					|| (itemstack).m_41720_() == RaceModModItems.WIND_ARMOUR_BOOTS.get() || (itemstack).m_41720_() == RaceModModItems.LIGHT_ARMOUR_BOOTS.get()) {
 				RaceModMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = itemstack;
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (((entity.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RaceModModVariables.PlayerVariables())).Race)
 							.equals(("Void"))) {
