@@ -50,7 +50,7 @@ public class AntiCheatCheckRaceProcedure {
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Void"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				// The blocks are independent ifs with no else and no break, so each match posts
 				// its own line. A "Fire" player carrying both VOIDSWORD and VOID_ESSENCE produces
@@ -61,7 +61,7 @@ public class AntiCheatCheckRaceProcedure {
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Void"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				// Essences are checked alongside weapons and armour, so simply carrying one as a
 				// non-matching race is enough to trigger a message, not only equipping gear.
@@ -70,14 +70,14 @@ public class AntiCheatCheckRaceProcedure {
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Void"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.VOID_SCYTHE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Void"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				// Armour pieces are tested through the same inventory call as the weapons, with a
 				// new stack of the piece passed to m_36063_.
@@ -86,28 +86,28 @@ public class AntiCheatCheckRaceProcedure {
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Void"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.VOID_ARMOUR_CHESTPLATE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Void"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.VOID_ARMOUR_LEGGINGS.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Void"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.VOID_ARMOUR_BOOTS.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Void"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				// The Fire group starts here and follows the Void group's order: broken sword,
 				// sword, essence, a signature weapon, then helmet, chestplate, leggings and boots.
@@ -119,56 +119,56 @@ public class AntiCheatCheckRaceProcedure {
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Fire"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.FIRE_SWORD.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Fire"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.FIRE_ESSENCE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Fire"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.FIRE_KATANA.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Fire"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.FIRE_ARMOUR_HELMET.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Fire"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.FIRE_ARMOUR_CHESTPLATE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Fire"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.FIRE_ARMOUR_LEGGINGS.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Fire"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.FIRE_ARMOUR_BOOTS.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Fire"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				// The Ice group uses the same eight-item order. ICE_RAPIER takes the
 				// signature-weapon slot and must stay paired with "Ice".
@@ -177,56 +177,56 @@ public class AntiCheatCheckRaceProcedure {
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Ice"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.ICE_SWORD.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Ice"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.ICE_ESSENCE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Ice"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.ICE_RAPIER.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Ice"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.ICE_ARMOUR_HELMET.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Ice"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.ICE_ARMOUR_CHESTPLATE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Ice"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.ICE_ARMOUR_LEGGINGS.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Ice"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.ICE_ARMOUR_BOOTS.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Ice"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				// The Earth group uses the same eight-item order, with EARTH_BLADE as the
 				// signature weapon, all tested against "Earth".
@@ -235,56 +235,56 @@ public class AntiCheatCheckRaceProcedure {
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Earth"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.EARTH_SWORD.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Earth"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.EARTH_ESSENCE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Earth"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.EARTH_BLADE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Earth"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.EARTH_ARMOUR_HELMET.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Earth"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.EARTH_ARMOUR_CHESTPLATE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Earth"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.EARTH_ARMOUR_LEGGINGS.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Earth"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.EARTH_ARMOUR_BOOTS.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Earth"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				// The Wind group uses the same eight-item order, with WIND_STAFF as the signature
 				// weapon, all tested against "Wind".
@@ -293,56 +293,56 @@ public class AntiCheatCheckRaceProcedure {
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Wind"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.WIND_SWORD.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Wind"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.WIND_ESSENCE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Wind"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.WIND_STAFF.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Wind"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.WIND_ARMOUR_HELMET.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Wind"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.WIND_ARMOUR_CHESTPLATE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Wind"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.WIND_ARMOUR_LEGGINGS.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Wind"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.WIND_ARMOUR_BOOTS.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Wind"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				// The Light group uses the same eight-item order, with LIGHT_EXCALIBUR as the
 				// signature weapon, all tested against "Light".
@@ -351,56 +351,56 @@ public class AntiCheatCheckRaceProcedure {
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Light"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.LIGHT_SWORD.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Light"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.LIGHT_ESSENCE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Light"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.LIGHT_EXCALIBUR.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Light"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.LIGHT_ARMOUR_HELMET.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Light"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.LIGHT_ARMOUR_CHESTPLATE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Light"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.LIGHT_ARMOUR_LEGGINGS.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Light"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.LIGHT_ARMOUR_BOOTS.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Light"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				// The ascended and super-ascended essences are listed after the six race groups,
 				// two items per race. They keep the same race pairing as the plain essences: both
@@ -411,14 +411,14 @@ public class AntiCheatCheckRaceProcedure {
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Void"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.SUPER_ASCENDED_VOID_ESSENCE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Void"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				// Both Fire essences are tested against "Fire", matching FIRE_ESSENCE in the Fire
 				// group above.
@@ -427,14 +427,14 @@ public class AntiCheatCheckRaceProcedure {
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Fire"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.SUPER_ASCENDED_FIRE_ESSENCE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Fire"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				// Both Ice essences are tested against "Ice", matching ICE_ESSENCE in the Ice
 				// group above.
@@ -443,14 +443,14 @@ public class AntiCheatCheckRaceProcedure {
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Ice"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.SUPER_ASCENDED_ICE_ESSENCE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Ice"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				// Both Earth essences are tested against "Earth", matching EARTH_ESSENCE in the
 				// Earth group above.
@@ -459,14 +459,14 @@ public class AntiCheatCheckRaceProcedure {
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Earth"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.SUPER_ASCENDED_EARTH_ESSENCE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Earth"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				// Wind's pair is listed with SUPER_ASCENDED_WIND_ESSENCE first and
 				// ASCENDED_WIND_ASCENDED second, the reverse of the other races. Because every
@@ -476,14 +476,14 @@ public class AntiCheatCheckRaceProcedure {
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Wind"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.ASCENDED_WIND_ASCENDED.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Wind"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				// Both Light essences are tested against "Light", matching LIGHT_ESSENCE in the
 				// Light group above.
@@ -492,14 +492,14 @@ public class AntiCheatCheckRaceProcedure {
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Light"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 				if (entityiterator instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(RaceModModItems.SUPER_ASCENDED_LIGHT_ESSENCE.get()))
 						&& !((entityiterator.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Light"))
 						&& !world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
-							("" + (entityiterator.m_5446_().getString() + "" + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"))),
+							entityiterator.m_5446_().getString() + "IS USING ILLEGAL ITEMS. YOU SHOULD REPORT OR IMMEDEATLY BAN HIM!"),
 							false);
 			}
 		} catch (CommandSyntaxException e) {
