@@ -82,11 +82,6 @@ public abstract class Entity {
 		return type.width;
 	}
 
-	// Entities in the stand-in never turn, so all face yaw 0, which is south.
-	public Direction m_6350_() {
-		return Direction.SOUTH;
-	}
-
 	public Component m_5446_() {
 		return Component.m_237113_(type.id);
 	}
