@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.racemod.init.RaceModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -37,8 +36,8 @@ class ItemsTest extends GameTest {
 			game.give(own.m_5446_().getString(), (String) essences[i][0], 1);
 			game.give(other.m_5446_().getString(), (String) essences[i][0], 1);
 			game.tick(1);
-			assertEquals(essences[i][3], own.effects.get((MobEffect) essences[i][2]).amplifier, (String) essences[i][0]);
-			assertEquals(59, own.effects.get((MobEffect) essences[i][2]).duration);
+			assertEquals(essences[i][3], own.effects.get(essences[i][2]).amplifier, (String) essences[i][0]);
+			assertEquals(59, own.effects.get(essences[i][2]).duration);
 			assertTrue(other.effects.isEmpty(), (String) essences[i][0]);
 		}
 	}
@@ -55,7 +54,7 @@ class ItemsTest extends GameTest {
 			ServerPlayer player = join(name, name);
 			game.give(name, (String) essence[0], 1);
 			assertEquals(name + " used " + essence[0], game.use(name, (String) essence[0]));
-			assertEquals(essence[3], player.effects.get((MobEffect) essence[2]).amplifier, (String) essence[0]);
+			assertEquals(essence[3], player.effects.get(essence[2]).amplifier, (String) essence[0]);
 			assertEquals(essence[4], player.m_36335_().remaining.values().iterator().next(), (String) essence[0]);
 			player.effects.clear();
 			assertEquals(essence[0] + " is on cooldown", game.use(name, (String) essence[0]));

@@ -44,7 +44,7 @@ public class CompoundTag implements Tag {
 		CompoundTag tag = new CompoundTag();
 		for (int type = in.readByte(); type != 0; type = in.readByte()) {
 			String key = in.readUTF();
-			tag.values.put(key, type == STRING ? in.readUTF() : (Object) in.readByte());
+			tag.values.put(key, type == STRING ? in.readUTF() : in.readByte());
 		}
 		return tag;
 	}

@@ -41,7 +41,7 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22277_, 16);
 	}
 
-	// Vanilla's rule for natural spawns: the block below must be solid ground.
+	// Vanilla's rule for natural spawns, kept plain: the block below must not be air.
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, BlockPos pos) {
 		return level.m_8055_(new BlockPos(pos.x(), pos.y() - 1, pos.z())) != Blocks.f_50016_.m_49966_();
 	}

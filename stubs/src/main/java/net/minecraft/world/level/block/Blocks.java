@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod places.
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod places, and air.
 package net.minecraft.world.level.block;
 
 public class Blocks {
