@@ -101,8 +101,8 @@ public class RaceModModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Race = nbt.m_128461_("Race");
 			HasCraftedTier1 = nbt.m_128471_("HasCraftedTier1");
 			HasCraftedTier2 = nbt.m_128471_("HasCraftedTier2");
