@@ -59,8 +59,8 @@ public class IceMobEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				// Reach is own width squared plus the target's width, unsquared. Widths 0.6 and
-				// 0.6 give 0.96.
+				// Reach is own width squared plus the target's width, unsquared. Widths 0.4 and
+				// 0.6 give 0.16 + 0.6 = 0.76.
 				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
